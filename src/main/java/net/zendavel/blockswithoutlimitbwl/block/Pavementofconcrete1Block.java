@@ -1,0 +1,10 @@
+package net.zendavel.blockswithoutlimitbwl.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Pavementofconcrete1Block extends Block {
+    public Pavementofconcrete1Block() {
+        super(BlockBehaviour.Properties.m_284310_());
+    }
+}

@@ -1,0 +1,10 @@
+package net.zendavel.blockswithoutlimitbwl.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Wallofbricks14Block extends Block {
+    public Wallofbricks14Block() {
+        super(BlockBehaviour.Properties.m_284310_());
+    }
+}
