@@ -4,7 +4,7 @@ package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation {
 		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in id " + namespace + ":" + path);
+			throw new IllegalArgumentException("Invalid character in id " + namespace + ":" + path);
 	}
 
 	/** The path. */
